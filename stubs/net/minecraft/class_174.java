@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Criteria.
+package net.minecraft;
+
+public class class_174 {
+	public static final class_2062 field_1184 = new class_2062();
+}
