@@ -33,6 +33,7 @@ public abstract class AnvilScreenHandlerMixin {
 	 */
 	@Inject(method = "method_24928", at = @At("HEAD"), cancellable = true)
 	private void pcm$mergePotions(CallbackInfo ci) {
+		if (!com.example.CustomPotionsConfig.cheatPotions) return;
 		// Casting through Object lets the mixin use itself as class_4861, which the compiler
 		// doesn't accept as a supertype.
 		class_4861 self = (class_4861)(Object)this;
