@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Advancement, as its JSON, and its Builder.
+// Stand-in for Advancement, as its JSON, and its Builder.
 package net.minecraft;
 
 import java.util.*;

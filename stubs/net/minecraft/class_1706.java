@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AnvilScreenHandler.
+// Stand-in for AnvilScreenHandler.
 package net.minecraft;
 
 public class class_1706 extends class_4861 {

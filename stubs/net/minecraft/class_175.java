@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AdvancementCriterion.
+// Stand-in for AdvancementCriterion.
 package net.minecraft;
 
 public record class_175(String trigger) {

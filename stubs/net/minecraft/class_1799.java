@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack.
+// Stand-in for ItemStack.
 package net.minecraft;
 
 public class class_1799 extends java.util.HashMap<class_9331<?>, Object> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PotionContentsComponent.
+// Stand-in for PotionContentsComponent.
 package net.minecraft;
 
 import java.util.*;

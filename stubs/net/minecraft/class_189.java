@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AdvancementFrame.
+// Stand-in for AdvancementFrame.
 package net.minecraft;
 
 public enum class_189 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ImpossibleCriterion.
+// Stand-in for ImpossibleCriterion.
 package net.minecraft;
 
 public class class_2062 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CommandManager.
+// Stand-in for CommandManager.
 package net.minecraft;
 
 import com.mojang.brigadier.CommandDispatcher;

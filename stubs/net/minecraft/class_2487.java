@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NbtCompound.
+// Stand-in for NbtCompound.
 package net.minecraft;
 
 public class class_2487 extends java.util.HashMap<String, Integer> {

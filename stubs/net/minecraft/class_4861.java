@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ForgingScreenHandler.
+// Stand-in for ForgingScreenHandler.
 package net.minecraft;
 
 public abstract class class_4861 {

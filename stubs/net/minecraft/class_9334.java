@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DataComponentTypes.
+// Stand-in for DataComponentTypes.
 package net.minecraft;
 
 public class class_9334 {

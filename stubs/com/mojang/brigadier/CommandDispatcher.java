@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's CommandDispatcher, the tree's root.
+// Stand-in for CommandDispatcher, the tree's root.
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's Environment.
+// Stand-in for Environment.
 package net.fabricmc.api;
 
 public @interface Environment {

@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's LiteralArgumentBuilder.
+// Stand-in for LiteralArgumentBuilder.
 package com.mojang.brigadier.builder;
 
 import java.util.function.Predicate;

@@ -22,10 +22,8 @@ public class FabricLoader extends MixinServiceAbstract implements IClassBytecode
 
 	record Key(String name) implements IPropertyKey {}
 
-	public static <T> List<T> getEntrypoints(String key, Class<T> type) throws ReflectiveOperationException {
-		List<T> entrypoints = new ArrayList<>();
-		for (JsonElement name : MOD.getAsJsonObject("entrypoints").getAsJsonArray(key)) entrypoints.add(type.cast(Class.forName(name.getAsString()).getConstructor().newInstance()));
-		return entrypoints;
+	public static <T> void invokeEntrypoints(String key, Class<T> type, java.util.function.Consumer<T> invoker) throws ReflectiveOperationException {
+		for (JsonElement name : MOD.getAsJsonObject("entrypoints").getAsJsonArray(key)) invoker.accept(type.cast(Class.forName(name.getAsString()).getConstructor().newInstance()));
 	}
 
 	public static void premain(String args, Instrumentation instrumentation) throws Exception {
@@ -35,16 +33,12 @@ public class FabricLoader extends MixinServiceAbstract implements IClassBytecode
 		var gotoPhase = MixinEnvironment.class.getDeclaredMethod("gotoPhase", MixinEnvironment.Phase.class);
 		gotoPhase.setAccessible(true);
 		gotoPhase.invoke(null, MixinEnvironment.Phase.DEFAULT);
+		transformer = ((FabricLoader)MixinService.getService()).getInternal(IMixinTransformerFactory.class).createTransformer();
 		instrumentation.addTransformer(new ClassFileTransformer() {
 			public byte[] transform(ClassLoader loader, String name, Class<?> redefined, ProtectionDomain domain, byte[] bytes) {
 				return loader == null ? null : transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes);
 			}
 		});
-	}
-
-	public void offer(IMixinInternal internal) {
-		if (internal instanceof IMixinTransformerFactory factory) transformer = factory.createTransformer();
-		super.offer(internal);
 	}
 
 	public String getName() { return "FabricLoader"; }

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's Event: its listeners.
+// Stand-in for Event: its listeners.
 package net.fabricmc.fabric.api.event;
 
 public class Event<T> extends java.util.ArrayList<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricAdvancementProvider.
+// Stand-in for FabricAdvancementProvider.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import java.util.concurrent.CompletableFuture;
