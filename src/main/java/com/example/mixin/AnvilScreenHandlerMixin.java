@@ -50,8 +50,8 @@ public abstract class AnvilScreenHandlerMixin {
 				// normal path handles it.
 				if (cc0 == null || cc1 == null) return;
 
-				class_2487 tag0 = ((class_9279)slot0.method_57825(class_9334.field_49628, class_9279.field_49302)).method_57463();
-				class_2487 tag1 = ((class_9279)slot1.method_57825(class_9334.field_49628, class_9279.field_49302)).method_57463();
+				class_2487 tag0 = slot0.method_57825(class_9334.field_49628, class_9279.field_49302).method_57463();
+				class_2487 tag1 = slot1.method_57825(class_9334.field_49628, class_9279.field_49302).method_57463();
 				// A missing PotionMergeCount counts as 0.
 				int merge0 = tag0.method_10545("PotionMergeCount") ? tag0.method_10550("PotionMergeCount") : 0;
 				int merge1 = tag1.method_10545("PotionMergeCount") ? tag1.method_10550("PotionMergeCount") : 0;
@@ -164,7 +164,7 @@ public abstract class AnvilScreenHandlerMixin {
 
 			class_1799 result = slot0.method_7972();
 			result.method_57379(class_9334.field_49651, newContents);
-			class_2487 resTag = ((class_9279)result.method_57825(class_9334.field_49628, class_9279.field_49302)).method_57463().method_10553();
+			class_2487 resTag = result.method_57825(class_9334.field_49628, class_9279.field_49302).method_57463().method_10553();
 			// A result made at count 2 stores 3, so it can't be merged again.
 			resTag.method_10569("PotionMergeCount", merge + 1);
 			result.method_57379(class_9334.field_49628, class_9279.method_57456(resTag));
