@@ -73,21 +73,21 @@ public abstract class AnvilScreenHandlerMixin {
 				}
 
 			// These flags are read from each input separately, before any merging.
-			boolean has1Strength1 = false;
-			boolean has1Strength2 = false;
-			boolean has1Invis0 = false;
-			boolean has1Invis1 = false;
+			boolean hasStrength0 = false;
+			boolean hasStrength1 = false;
+			boolean hasInvis0 = false;
+			boolean hasInvis1 = false;
 			for (class_1293 e : cc0.method_57397()) {
 				class_2960 id = class_7923.field_41174.method_10221(e.method_5579().comp_349());
 				if (id == null) continue;
-				if (id.method_12832().equals("strength") && e.method_5578() == 1) has1Strength1 = true;
-				if (id.method_12832().equals("invisibility")) has1Invis0 = true;
+				if (id.method_12832().equals("strength") && e.method_5578() == 1) hasStrength0 = true;
+				if (id.method_12832().equals("invisibility")) hasInvis0 = true;
 			}
 			for (class_1293 e : cc1.method_57397()) {
 				class_2960 id = class_7923.field_41174.method_10221(e.method_5579().comp_349());
 				if (id == null) continue;
-				if (id.method_12832().equals("strength") && e.method_5578() == 1) has1Strength2 = true;
-				if (id.method_12832().equals("invisibility")) has1Invis1 = true;
+				if (id.method_12832().equals("strength") && e.method_5578() == 1) hasStrength1 = true;
+				if (id.method_12832().equals("invisibility")) hasInvis1 = true;
 			}
 
 			List<class_1293> merged = new ArrayList<>();
@@ -115,7 +115,7 @@ public abstract class AnvilScreenHandlerMixin {
 
 			// When both inputs carry strength with method_5578 equal to 1, the first strength
 			// entry gets 2 and keeps its other fields.
-			if (has1Strength1 && has1Strength2) {
+			if (hasStrength0 && hasStrength1) {
 				for (int i = 0; i < merged.size(); i++) {
 					class_1293 cur = merged.get(i);
 					class_2960 curId = class_7923.field_41174.method_10221(cur.method_5579().comp_349());
@@ -146,7 +146,7 @@ public abstract class AnvilScreenHandlerMixin {
 			}
 
 			// Invisibility effect
-			if (merge == 2 && has1Invis0 && has1Invis1) {
+			if (merge == 2 && hasInvis0 && hasInvis1) {
 				// This applies only at count 2 when both inputs had invisibility. The entry
 				// becomes 20 * 60 * 6 = 7200 with value 0.
 				for (int i = 0; i < merged.size(); i++) {
