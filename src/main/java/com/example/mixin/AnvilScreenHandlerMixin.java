@@ -92,8 +92,8 @@ public abstract class AnvilScreenHandlerMixin {
 
 			List<class_1293> merged = new ArrayList<>();
 			for (class_1293 e : cc0.method_57397()) merged.add(new class_1293(e));
-			// A matching id replaces the kept entry only when its method_5578 is higher, or equal
-			// with a higher method_5584. Ids with no match are appended.
+			// A matching id replaces the kept entry only when its amplifier is higher, or equal
+			// with a longer duration. Ids with no match are appended.
 			for (class_1293 incoming : cc1.method_57397()) {
 				boolean replaced = false;
 				class_2960 inc = class_7923.field_41174.method_10221(incoming.method_5579().comp_349());
@@ -113,7 +113,7 @@ public abstract class AnvilScreenHandlerMixin {
 				if (!replaced) merged.add(new class_1293(incoming));
 			}
 
-			// When both inputs carry strength with method_5578 equal to 1, the first strength
+			// When both inputs carry strength with amplifier 1, the first strength
 			// entry gets 2 and keeps its other fields.
 			if (hasStrength0 && hasStrength1) {
 				for (int i = 0; i < merged.size(); i++) {
@@ -148,7 +148,7 @@ public abstract class AnvilScreenHandlerMixin {
 			// Invisibility effect
 			if (merge == 2 && hasInvis0 && hasInvis1) {
 				// This applies only at count 2 when both inputs had invisibility. The entry
-				// becomes 20 * 60 * 6 = 7200 with value 0.
+				// becomes 20 * 60 * 6 = 7200 with amplifier 0.
 				for (int i = 0; i < merged.size(); i++) {
 					class_1293 cur = merged.get(i);
 					class_2960 curId = class_7923.field_41174.method_10221(cur.method_5579().comp_349());
@@ -159,7 +159,7 @@ public abstract class AnvilScreenHandlerMixin {
 				}
 			}
 
-			// Keeps slot 0's comp_2379 value, and both outer optionals are empty.
+			// Keeps slot 0's custom color, and both outer optionals are empty.
 			class_1844 newContents = new class_1844(java.util.Optional.empty(), cc0.comp_2379(), merged, java.util.Optional.empty());
 
 			class_1799 result = slot0.method_7972();
